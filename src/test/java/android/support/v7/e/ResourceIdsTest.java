@@ -47,7 +47,10 @@ public class ResourceIdsTest
 		assertFrameRun("ic_mr_button_connecting_%02d_light", 31, 2, connecting + 1);
 	}
 
-	/** Asserts that every public static final int of the class has the given top 16 bits, and no two share a value. */
+	/**
+	 * Asserts that every public static final int of the class has the given top 16 bits, and that
+	 * no two share a value.
+	 */
 	private static void assertIdsOfType(Class<?> type, int packageAndType) throws IllegalAccessException
 	{
 		Map<Integer, String> names = new HashMap<Integer, String>();
